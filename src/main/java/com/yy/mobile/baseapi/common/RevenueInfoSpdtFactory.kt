@@ -13,13 +13,13 @@ class `RevenueInfo$$SpdtFactory` : SpdtExpectToActualFactory<RevenueInfo> {
     override fun create(): RevenueInfo? {
         val flavor = Spdt.currentFlavor()
         // The runtime class of the current flavor selects the implementation
-        val flavorAnnotation = flavor::class.java
+        val flavorClass = flavor::class.java
         // Exact class equality is used, so a subclass of these flavors matches none.
-        if (flavorAnnotation == LAOTIE::class.java) {
+        if (flavorClass == LAOTIE::class.java) {
             return LaotieRevenueInfo()
-        } else if (flavorAnnotation == MEIPAI::class.java) {
+        } else if (flavorClass == MEIPAI::class.java) {
             return MPRevenueInfo()
-        } else if (flavorAnnotation == XIAOMI::class.java) {
+        } else if (flavorClass == XIAOMI::class.java) {
             return MIRevenueInfo()
         }
         // Any other flavor gets null, so callers must handle a missing RevenueInfo.
